@@ -9,4 +9,5 @@ diff target/out - <<'EOF'
 Ana: Selecione um emprego | 10: WHEAT Fazendeiro | 12: IRON_AXE Lenhador | 14: IRON_PICKAXE Minerador | 16: IRON_SWORD Matador
 Bia: Selecione um emprego | 13: IRON_AXE Lenhador
 EOF
+grep -q players.Ana.emprego=Nenhum plugins/SE/jobs.yml
 echo "1 passed, 0 failed"
