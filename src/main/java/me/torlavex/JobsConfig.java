@@ -2,7 +2,7 @@ package me.torlavex;
 
 import org.bukkit.entity.Player;
 
-public class JobsConfig { 
+public class JobsConfig {
     private static Config jobs = new Config(SE.getPlugin(), "jobs");
 
     public static void createConfig(Player player) {

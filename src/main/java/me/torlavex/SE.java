@@ -8,7 +8,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class SE extends JavaPlugin {
-    public static SE getPlugin () {
+    public static SE getPlugin() {
         return SE.getPlugin(SE.class);
     }
 
@@ -19,7 +19,6 @@ public class SE extends JavaPlugin {
         registerEmpregosEvents();
         //Generate config
         saveDefaultConfig();
- 
     }
     public void onDisable() {
     }

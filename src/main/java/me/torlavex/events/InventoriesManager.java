@@ -19,7 +19,6 @@ public class InventoriesManager {
             inv.setItem(16, StackManager.add(Material.getMaterial(Utils.getID("display_matador.item_matador")), 1, Utils.getString("display_matador")));
         }else{
             inv.setItem(13, StackManager.add(Material.getMaterial(Utils.getID("display_" + JobsConfig.getJob(player) + ".item_" + JobsConfig.getJob(player))), 1, Utils.getString("display_" + JobsConfig.getJob(player))));
-
         }
         player.openInventory(inv);
     }
